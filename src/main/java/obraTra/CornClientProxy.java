@@ -1,0 +1,5 @@
+package obraTra;
+
+public class CornClientProxy extends CornCommonProxy {
+  // Client stuff goes here
+}
