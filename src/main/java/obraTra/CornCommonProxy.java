@@ -1,0 +1,7 @@
+package obraTra;
+
+public class CornCommonProxy {
+	public void init() {
+		// Common stuff goes here
+	}
+}
