@@ -95,8 +95,8 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 				int foodNum = MathHelper.func_76136_a(world.field_73012_v, 1, 2);
 				int seedNum = MathHelper.func_76136_a(world.field_73012_v, 0, 2);
 				
-				EntityItem cob = new EntityItem(world, playerIn.field_70165_t, playerIn.field_70163_u - 1, playerIn.field_70161_v, new ItemStack(ObraTra.cobCorn, foodNum, 1));	
-				EntityItem seed = new EntityItem(world, playerIn.field_70165_t, playerIn.field_70163_u - 1, playerIn.field_70161_v, new ItemStack(ObraTra.seedsCorn, seedNum, 1));				
+				EntityItem cob = new EntityItem(world, playerIn.field_70165_t, playerIn.field_70163_u - 1, playerIn.field_70161_v, new ItemStack(ObraTra.cobCorn, foodNum, 0));	
+				EntityItem seed = new EntityItem(world, playerIn.field_70165_t, playerIn.field_70163_u - 1, playerIn.field_70161_v, new ItemStack(ObraTra.seedsCorn, seedNum, 0));				
 				world.func_72838_d(cob);
 				world.func_72838_d(seed);
 				// The cob goes through func_70100_b_ only for players that are not a FakePlayer,

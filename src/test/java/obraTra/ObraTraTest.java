@@ -61,7 +61,7 @@ public class ObraTraTest {
 		click(player, 4);
 		assertTrue(world.func_147437_c(0, 2, 0) && world.func_147437_c(0, 1, 0));
 		ItemStack cobs = player.inventory.get(0), seeds = player.inventory.get(1);
-		assertTrue(cobs.item == cobCorn && cobs.count == 2 && seeds.item == seedsCorn && seeds.count == 1 && seeds.damage == 1);
+		assertTrue(cobs.item == cobCorn && cobs.count == 2 && seeds.item == seedsCorn && seeds.count == 1 && cobs.damage + seeds.damage == 0);
 	}
 
 	@Test public void leavesShortCornClientClicksAndFakePlayersCob() {
