@@ -5,8 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.ArrayList;
 
-import javax.swing.Icon;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -24,7 +22,7 @@ import net.minecraftforge.common.util.FakePlayer;
 @SuppressWarnings("deprecation")
 public class BlockCorn extends BlockCrops implements IPlantable {
 	
-	protected Icon[] iconArray;
+	protected IIcon[] iconArray;
 	@SideOnly(Side.CLIENT)
 	private IIcon[] field_149867_a;
 	  
