@@ -24,7 +24,7 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 	
 	protected IIcon[] iconArray;
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_149867_a;
+	private IIcon[] stageIcons;
 	  
 	public BlockCorn() {
 		func_149647_a((CreativeTabs) null);
@@ -40,7 +40,7 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 	/**
 	 * Returns 3.0 whatever the world or position.
 	 */
-	public float getGrowthRate(World par1World, int par2, int par3, int par4)
+	public float getGrowthRate(World world, int x, int y, int z)
 	{return 3.0f;}
 	  
 	@Override
@@ -50,7 +50,7 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 	protected Item func_149865_P() {return ObraTra.cobCorn;}
 	
 	@Override
-	protected boolean func_149854_a(Block par1){return par1 == ObraTra.BlockCornStart;}
+	protected boolean func_149854_a(Block soil){return soil == ObraTra.BlockCornStart;}
 	  
 	@SuppressWarnings("unchecked")
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
@@ -73,10 +73,10 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 	public void func_149651_a(IIconRegister iconRegister) 	{
 	    // Five stage icons, 0 to 4. func_149691_a clamps meta to 4, so the length and that clamp
 	    // must stay in step.
-	    this.field_149867_a = new IIcon[5];
-	    for (int i = 0; i < this.field_149867_a.length; ++i)
+	    this.stageIcons = new IIcon[5];
+	    for (int i = 0; i < this.stageIcons.length; ++i)
 	    {
-	    	this.field_149867_a[i] = iconRegister.func_94245_a(this.func_149641_N() + "_stage_" + i);
+	    	this.stageIcons[i] = iconRegister.func_94245_a(this.func_149641_N() + "_stage_" + i);
 	    }
 	}
 
@@ -115,6 +115,6 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 		{
 		meta = 4;
 		}
-		return this.field_149867_a[meta];
+		return this.stageIcons[meta];
 	}  
 }
