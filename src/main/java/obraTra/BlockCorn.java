@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 	private IIcon[] stageIcons;
 	  
 	public BlockCorn() {
-		func_149647_a((CreativeTabs) null);
+		func_149647_a(null);
 		float f = 0.5F;
 		// With f = 0.5 the x and z arguments run from 0.0 to 1.0, a full block width, while the
 		// height argument is only 0.25.
@@ -59,8 +58,7 @@ public class BlockCorn extends BlockCrops implements IPlantable {
 	    // At metadata 7 or more, 3 + fortune extra rolls are made on top of the parent's drops.
 	    // Each roll adds one seed when nextInt(15) <= metadata. At metadata 7 that is 8 of 15
 	    // values, and fortune 2 gives 5 rolls.
-	    int growthNum = metadata;	    
-	    if(growthNum >= 7){
+	    if(metadata >= 7){
 	    	int dropNum = 3 + fortune;	
 	    	for(int i = 0;i<dropNum;i++)
 	    	{if(world.field_73012_v.nextInt(15) <= metadata){ret.add(new ItemStack(this.func_149866_i(),1,0));}}

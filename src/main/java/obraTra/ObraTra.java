@@ -74,7 +74,7 @@ public class ObraTra {
 		
 		// Crafting Recipes //
 		// Shapeless Crafting
-		GameRegistry.addShapelessRecipe(new ItemStack(seedsCorn, 4), new Object[]{cobCorn});
+		GameRegistry.addShapelessRecipe(new ItemStack(seedsCorn, 4), cobCorn);
 		
 		// Smelting Recipes
 		GameRegistry.addSmelting(seedsCorn,new ItemStack(cornPopped,1),1);
